@@ -112,14 +112,12 @@ public class EriConttypeReqMutType {
   /**
    * <p>
    * Java class for anonymous complex type: the name in a container-type request, with Loc
-   * mandatory and the language elements optional, as in {@link EriShiptypeReqMutType.Name}.
-   * <p>
-   * It extends that class so that the elements and their accessors are declared once, while the
-   * request keeps a Name class of its own, as every other request type does.
+   * mandatory and the language elements optional. It has the elements of the returned record's
+   * name, declared once in {@link EriConttypeType.Languages}.
    */
   @XmlAccessorType(XmlAccessType.FIELD)
-  @XmlType(name = "")
-  public static class Name extends EriShiptypeReqMutType.Name {
+  @XmlType(name = "", propOrder = {"loc", "nl", "de", "fr", "en", "bg", "cs", "da", "el", "es", "et", "fi", "hu", "it", "lt", "lv", "pl", "pt", "ro", "sk", "sl", "sv", "hr", "ru", "sr"})
+  public static class Name extends EriConttypeType.Languages {
 
   }
 
