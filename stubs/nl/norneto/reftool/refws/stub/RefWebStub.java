@@ -181,7 +181,7 @@ public class RefWebStub implements RefWeb {
             status(err, message, 1, "wrong username or password: nothing stored");
             return;
         }
-        Object record = refData == null ? null : record(refData, reftype);
+        Object record = record(refData, reftype);
         String problem = problem(reftype,
                 refData == null || refData.getReftype() == null ? null : refData.getReftype().getValue(), record);
         if (problem != null) {
