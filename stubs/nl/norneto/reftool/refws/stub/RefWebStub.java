@@ -135,8 +135,7 @@ public class RefWebStub implements RefWeb {
                 tables.add(table);
             }
         }
-        recCount.value = (long) tables.size();
-        mutatedTables.value = tables;
+        answer(tables, recCount, mutatedTables);
     }
 
     @Override
@@ -169,8 +168,7 @@ public class RefWebStub implements RefWeb {
         })) {
             found.add(data.getRisIdx());
         }
-        recCount.value = (long) found.size();
-        risdataReturn.value = found;
+        answer(found, recCount, risdataReturn);
     }
 
     @Override
@@ -279,10 +277,12 @@ public class RefWebStub implements RefWeb {
         return subcode == null || code.startsWith(subcode);
     }
 
-    private static void answer(List<RefdataReturnType> found, Holder<Long> recCount,
-            Holder<List<RefdataReturnType>> refdataReturn) {
+    /**
+     * Gives the caller what was found, with its number as recCount.
+     */
+    private static <T> void answer(List<T> found, Holder<Long> recCount, Holder<List<T>> returned) {
         recCount.value = (long) found.size();
-        refdataReturn.value = found;
+        returned.value = found;
     }
 
     private static void status(Holder<BigInteger> err, Holder<Object> message, long code, String text) {
