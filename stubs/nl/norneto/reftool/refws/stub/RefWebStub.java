@@ -98,7 +98,7 @@ public class RefWebStub implements RefWeb {
     @Override
     public synchronized void matchByCode(ReftypeType reftype, String code, Long version, Holder<Long> recCount,
             Holder<List<RefdataReturnType>> refdataReturn) throws Exception {
-        required(reftype);
+        required(reftype, "reftype");
         required(code, "code");
         answer(select(reftype, version, record -> code.equals(code(record, reftype))), recCount, refdataReturn);
     }
@@ -106,7 +106,7 @@ public class RefWebStub implements RefWeb {
     @Override
     public synchronized void matchByName(ReftypeType reftype, String lang, String name, Long version,
             Holder<Long> recCount, Holder<List<RefdataReturnType>> refdataReturn) throws Exception {
-        required(reftype);
+        required(reftype, "reftype");
         required(name, "name");
         String language = lang == null ? "Loc" : lang;
         Field names = field(recordClass(reftype), reftype == ReftypeType.RIS_IDX ? "objname" : "name");
@@ -124,7 +124,7 @@ public class RefWebStub implements RefWeb {
     @Override
     public synchronized void getMutatedTables(XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate,
             Holder<Long> recCount, Holder<List<MutatedTableReturnType>> mutatedTables) throws Exception {
-        required(fromDate);
+        required(fromDate, "fromDate");
         List<MutatedTableReturnType> tables = new ArrayList<>();
         for (ReftypeType reftype : records.keySet()) {
             List<RefdataReturnType> changed = select(reftype, null, record -> changed(record, fromDate, toDate));
@@ -142,7 +142,7 @@ public class RefWebStub implements RefWeb {
     public synchronized void getMutations(ReftypeType reftype, XMLGregorianCalendar fromDate,
             XMLGregorianCalendar toDate, Holder<Long> recCount, Holder<List<RefdataReturnType>> refdataReturn)
             throws Exception {
-        required(fromDate);
+        required(fromDate, "fromDate");
         List<RefdataReturnType> changed = new ArrayList<>();
         for (ReftypeType type : reftype == null ? records.keySet() : List.of(reftype)) {
             changed.addAll(select(type, null, record -> changed(record, fromDate, toDate)));
@@ -153,7 +153,7 @@ public class RefWebStub implements RefWeb {
     @Override
     public synchronized void getDataXML(ReftypeType reftype, String subcode, Long version, Holder<Long> recCount,
             Holder<List<RefdataReturnType>> refdataReturn) throws Exception {
-        required(reftype);
+        required(reftype, "reftype");
         answer(select(reftype, version, record -> startsWith(code(record, reftype), subcode)), recCount,
                 refdataReturn);
     }
@@ -174,7 +174,7 @@ public class RefWebStub implements RefWeb {
     @Override
     public synchronized void mutateDataXML(String username, String password, ReftypeType reftype,
             RefdataReturnType refData, Holder<BigInteger> err, Holder<Object> message) throws Exception {
-        required(reftype);
+        required(reftype, "reftype");
         if (!signedIn(username, password)) {
             status(err, message, 1, "wrong username or password: nothing stored");
             return;
@@ -203,7 +203,7 @@ public class RefWebStub implements RefWeb {
     public synchronized void requestMutationXML(String username, String password, ReftypeType reftype,
             boolean inUserList, RefdataReqMutType refDataReqMut, Holder<BigInteger> err, Holder<Object> message)
             throws Exception {
-        required(reftype);
+        required(reftype, "reftype");
         if (inUserList && !signedIn(username, password)) {
             status(err, message, 1, "wrong username or password: request not taken");
             return;
@@ -290,20 +290,11 @@ public class RefWebStub implements RefWeb {
         message.value = text;
     }
 
-    private static void required(ReftypeType reftype) throws Exception {
-        if (reftype == null) {
-            throw fault("reftype is required");
-        }
-    }
-
-    private static void required(XMLGregorianCalendar fromDate) throws Exception {
-        if (fromDate == null) {
-            throw fault("fromDate is required");
-        }
-    }
-
-    private static void required(String value, String element) throws Exception {
-        if (value == null || value.isEmpty()) {
+    /**
+     * Answers with the service's fault when the request left the element out or empty.
+     */
+    private static void required(Object value, String element) throws Exception {
+        if (value == null || "".equals(value)) {
             throw fault(element + " is required");
         }
     }
